@@ -1,0 +1,20 @@
+package events;
+
+import Main.Main_2;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class Event_PlayerQuit implements Listener{
+
+	@EventHandler
+	public void on(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		
+		// Writes the current count under the player's name while persistence is enabled.
+		if(Main_2.getInstance().SAVECOOKIESINCONFIG)Main_2.getInstance().setToConfig(p);
+	}
+	
+}
