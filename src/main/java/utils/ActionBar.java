@@ -1,11 +1,20 @@
 package utils;
 
+import Main.Main_2;
+
 import org.bukkit.entity.Player;
 
 public class ActionBar {
 
 	public static void sendActionBar(Player player, String s) {
-		throw new Error("Unresolved compilation problems: \n\tDuplicate local variable ppoc\n\tThe method valueOf(byte) in the type Byte is not applicable for the arguments (int)\n\tThe method valueOf(byte) in the type Byte is not applicable for the arguments (int)\n");
+		try {
+			String nms = "net.minecraft.server." + Main_2.nmsver + ".";
+			Object ppoc = Class.forName(nms + "PacketPlayOutChat").getConstructor(Class.forName(nms + "IChatBaseComponent"), byte.class)
+					.newInstance(Class.forName(nms + "ChatComponentText").getConstructor(String.class).newInstance(s), (byte) 2);
+			Object handle = player.getClass().getMethod("getHandle").invoke(player);
+			Object connection = handle.getClass().getField("playerConnection").get(handle);
+			connection.getClass().getMethod("sendPacket", Class.forName(nms + "Packet")).invoke(connection, ppoc);
+		}catch(Exception e) { e.printStackTrace(); }
 	}
 	
 }
