@@ -15,6 +15,7 @@ public class Event_PlayerQuit implements Listener{
 		
 		// Writes the current count under the player's name while persistence is enabled.
 		if(Main_2.getInstance().SAVECOOKIESINCONFIG)Main_2.getInstance().setToConfig(p);
+		Main_2.getInstance().COOKIES.remove(p);
 	}
 	
 }

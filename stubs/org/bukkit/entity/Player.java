@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8.8, with the server's getHandle().
+// Stand-in for Bukkit 1.8.8.
 package org.bukkit.entity;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;

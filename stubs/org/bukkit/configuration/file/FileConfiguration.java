@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8.8: flat keys in YAML.
+// Stand-in for Bukkit 1.8.8.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -16,7 +16,7 @@ public class FileConfiguration {
 	public void set(String path, Object value) { if (value == null) values.remove(path); else values.put(path, value); }
 	private Object get(String path) { return values.getOrDefault(path, defaults.get(path)); }
 	public String getString(String path) { return Objects.toString(get(path), null); }
-	public int getInt(String path) { return get(path) instanceof Number ? ((Number) get(path)).intValue() : 0; }
+	public int getInt(String path) { return ((Number) get(path)).intValue(); }
 	public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
 	public void save(File file) throws IOException {
 		if (copyDefaults) defaults.forEach(values::putIfAbsent);

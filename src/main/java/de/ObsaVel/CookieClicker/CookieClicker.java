@@ -17,7 +17,7 @@ public class CookieClicker implements CommandExecutor{
 			if(!Main_2.getInstance().COOKIES.containsKey(p))Main_2.getInstance().COOKIES.put(p, 0);
 			ActionBar.sendActionBar(p, "§6CookieClicker §8» §7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
 		}else sender.sendMessage("§8» §cDu musst ein Spieler sein!");
-		return false;
+		return true;
 	}
 
 }

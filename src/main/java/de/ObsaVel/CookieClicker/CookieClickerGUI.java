@@ -44,7 +44,7 @@ public class CookieClickerGUI implements CommandExecutor{
 				p.openInventory(inv);
 			}else p.sendMessage("§6CookieClicker §8» §7Du hast keine Rechte dazu§c!");
 		}else sender.sendMessage("§8» §cDu musst ein Spieler sein!");
-		return false;
+		return true;
 	}
 
 }
