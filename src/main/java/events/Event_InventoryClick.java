@@ -1,6 +1,6 @@
 package events;
 
-import Main.Main_2;
+import Main.Main;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +26,10 @@ public class Event_InventoryClick implements Listener{
 			e.setCancelled(true);
 			if(e.getCurrentItem() != null && e.getCurrentItem().getType() == Material.COOKIE) {
 				// Relies on the entry that opening the GUI created.
-				Main_2.getInstance().COOKIES.put(p, (Main_2.getInstance().COOKIES.get(p)+1));
+				Main.getInstance().COOKIES.put(p, (Main.getInstance().COOKIES.get(p)+1));
 				
 				List<String> lore = new ArrayList<>();
-				lore.add("§7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
+				lore.add("§7Deine Cookies §8» §e"+Main.getInstance().COOKIES.get(p));
 				
 				ItemStack item = new ItemStack(Material.COOKIE);
 				ItemMeta meta = item.getItemMeta();
@@ -39,7 +39,7 @@ public class Event_InventoryClick implements Listener{
 				
 				// The item is rebuilt on each click so that its lore shows the new count.
 				e.getClickedInventory().setItem(4, item);
-				p.sendTitle("§6CookieClicker", " §8» §7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
+				p.sendTitle("§6CookieClicker", " §8» §7Deine Cookies §8» §e"+Main.getInstance().COOKIES.get(p));
 				p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
 			}
 		}

@@ -1,6 +1,6 @@
 package events;
 
-import Main.Main_2;
+import Main.Main;
 
 import org.bukkit.Effect;
 import org.bukkit.Material;
@@ -23,14 +23,14 @@ public class Event_PlayerInteract implements Listener{
 				// Only heads whose owner name matches count, ignoring case.
 				if("QuadratCookie".equalsIgnoreCase(skull.getOwner())) {
 					p.playSound(p.getLocation(), Sound.ORB_PICKUP, 0.9f, 0.9f);
-					if(Main_2.getInstance().PARTICLES)e.getClickedBlock().getWorld().playEffect(e.getClickedBlock().getLocation(), Effect.MOBSPAWNER_FLAMES, 3);
+					if(Main.getInstance().PARTICLES)e.getClickedBlock().getWorld().playEffect(e.getClickedBlock().getLocation(), Effect.MOBSPAWNER_FLAMES, 3);
 					// The first click starts a player at 1 rather than adding to a missing value.
-					if(Main_2.getInstance().COOKIES.containsKey(p)) {
-						Main_2.getInstance().COOKIES.put(p, (Main_2.getInstance().COOKIES.get(p)+1));
+					if(Main.getInstance().COOKIES.containsKey(p)) {
+						Main.getInstance().COOKIES.put(p, (Main.getInstance().COOKIES.get(p)+1));
 					}else {
-						Main_2.getInstance().COOKIES.put(p, 1);
+						Main.getInstance().COOKIES.put(p, 1);
 					}
-					p.sendTitle("§6CookieClicker", " §8» §7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
+					p.sendTitle("§6CookieClicker", " §8» §7Deine Cookies §8» §e"+Main.getInstance().COOKIES.get(p));
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package events;
 
-import Main.Main_2;
+import Main.Main;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -14,8 +14,8 @@ public class Event_PlayerJoin implements Listener{
 		Player p = e.getPlayer();
 		
 		// Loads or registers the saved count only while persistence is enabled.
-		if(Main_2.getInstance().SAVECOOKIESINCONFIG) {
-			Main_2.getInstance().addToConfig(p);
+		if(Main.getInstance().SAVECOOKIESINCONFIG) {
+			Main.getInstance().addToConfig(p);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package events;
 
-import Main.Main_2;
+import Main.Main;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -14,8 +14,8 @@ public class Event_PlayerQuit implements Listener{
 		Player p = e.getPlayer();
 		
 		// Writes the current count under the player's name while persistence is enabled.
-		if(Main_2.getInstance().SAVECOOKIESINCONFIG)Main_2.getInstance().setToConfig(p);
-		Main_2.getInstance().COOKIES.remove(p);
+		if(Main.getInstance().SAVECOOKIESINCONFIG)Main.getInstance().setToConfig(p);
+		Main.getInstance().COOKIES.remove(p);
 	}
 	
 }

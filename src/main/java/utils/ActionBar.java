@@ -1,6 +1,6 @@
 package utils;
 
-import Main.Main_2;
+import Main.Main;
 
 import org.bukkit.entity.Player;
 
@@ -8,7 +8,7 @@ public class ActionBar {
 
 	public static void sendActionBar(Player player, String s) {
 		try {
-			String nms = "net.minecraft.server." + Main_2.nmsver + ".";
+			String nms = "net.minecraft.server." + Main.nmsver + ".";
 			Object ppoc = Class.forName(nms + "PacketPlayOutChat").getConstructor(Class.forName(nms + "IChatBaseComponent"), byte.class)
 					.newInstance(Class.forName(nms + "ChatComponentText").getConstructor(String.class).newInstance(s), (byte) 2);
 			Object handle = player.getClass().getMethod("getHandle").invoke(player);

@@ -63,7 +63,7 @@ public class CookieClickerTest {
 	@Test
 	public void joinAndQuit() throws Exception {
 		play("join Alice", "Alice use QuadratCookie", "quit Alice", "join Bob");
-		assertTrue(Main_2.getInstance().COOKIES.isEmpty());
+		assertTrue(Main.getInstance().COOKIES.isEmpty());
 		assertEquals("Alice: 1\nBob: 0\n", read(cookies));
 		assertTrue(play("join Alice", "Alice use QuadratCookie", "join Carl", "quit Carl").endsWith(TITLE + "2\n"));
 		assertEquals("Alice: 1\nBob: 0\n", read(cookies));

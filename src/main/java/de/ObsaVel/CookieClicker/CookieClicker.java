@@ -1,6 +1,6 @@
 package de.ObsaVel.CookieClicker;
 
-import Main.Main_2;
+import Main.Main;
 import utils.ActionBar;
 
 import org.bukkit.command.Command;
@@ -14,8 +14,8 @@ public class CookieClicker implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
 			Player p = (Player) sender;
-			if(!Main_2.getInstance().COOKIES.containsKey(p))Main_2.getInstance().COOKIES.put(p, 0);
-			ActionBar.sendActionBar(p, "§6CookieClicker §8» §7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
+			if(!Main.getInstance().COOKIES.containsKey(p))Main.getInstance().COOKIES.put(p, 0);
+			ActionBar.sendActionBar(p, "§6CookieClicker §8» §7Deine Cookies §8» §e"+Main.getInstance().COOKIES.get(p));
 		}else sender.sendMessage("§8» §cDu musst ein Spieler sein!");
 		return true;
 	}

@@ -1,6 +1,6 @@
 package de.ObsaVel.CookieClicker;
 
-import Main.Main_2;
+import Main.Main;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +27,10 @@ public class CookieClickerGUI implements CommandExecutor{
 				Inventory inv = Bukkit.createInventory(null, 9, "§8» §6CookieClicker");
 				// Ensures an entry exists, so the lore shows 0 and the click handler's get()+1 has
 				// a value.
-				if(!Main_2.getInstance().COOKIES.containsKey(p))Main_2.getInstance().COOKIES.put(p, 0);
+				if(!Main.getInstance().COOKIES.containsKey(p))Main.getInstance().COOKIES.put(p, 0);
 				
 				List<String> lore = new ArrayList<>();
-				lore.add("§8» §7Deine Cookies §8» §e"+Main_2.getInstance().COOKIES.get(p));
+				lore.add("§8» §7Deine Cookies §8» §e"+Main.getInstance().COOKIES.get(p));
 				
 				ItemStack item = new ItemStack(Material.COOKIE);
 				ItemMeta meta = item.getItemMeta();

@@ -19,9 +19,9 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin{
+public class Main extends JavaPlugin{
 
-	private static Main_2 instance;
+	private static Main instance;
 	
 	public boolean PARTICLES = true;
 	public boolean SAVECOOKIESINCONFIG = true;
@@ -103,7 +103,7 @@ public class Main_2 extends JavaPlugin{
 		}catch(IOException e) { e.printStackTrace(); }
 	}
 	
-	public static Main_2 getInstance() {
+	public static Main getInstance() {
 		return instance;
 	}
 }
